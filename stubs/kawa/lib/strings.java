@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 
 public class strings extends ModuleBody {
-    /** Any number of arguments (arity code: least 0, no most). */
     public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
 
     public static FString stringAppend(Object... parts) {

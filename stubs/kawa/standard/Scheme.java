@@ -6,8 +6,6 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.math.IntNum;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
-import java.util.List;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -16,16 +14,11 @@ public class Scheme extends Language {
         return instance;
     }
 
-    /** (apply procedure args... list): the procedure applied to args followed by the list's elements. */
+    /** (apply procedure list): the procedure applied to the list's elements. */
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            List<Object> spread = new ArrayList<>();
-            for (int i = 1; i < args.length - 1; i++) {
-                spread.add(args[i]);
-            }
-            spread.addAll((LList) args[args.length - 1]);
-            return ((Procedure) args[0]).applyN(spread.toArray());
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 

@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 public class Invoke {
     private static final Object NO_MATCH = new Object();
 
-    /** (make type args...): a new instance of the class (or class name) through the public constructor that takes args. */
+    /** (make type args...): a new instance of the class, or class name, by the public constructor that takes args. */
     public static final Procedure make = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
@@ -62,17 +62,8 @@ public class Invoke {
         if (value instanceof Boolean && type == boolean.class) {
             return value;
         }
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
-                return number.intValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
-            } else if (type == float.class || type == Float.class) {
-                return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            }
+        if (value instanceof Number && (type == int.class || type == Integer.class)) {
+            return ((Number) value).intValue();
         }
         return NO_MATCH;
     }

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
 import android.view.WindowManager;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -60,7 +59,8 @@ public class RemoteScreenTest {
         Intent settings = shadowOf(remote).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, settings.getAction());
         assertEquals("com.android.settings", settings.getComponent().getPackageName());
-        assertEquals("com.android.settings.Settings$BluetoothSettingsActivity", settings.getComponent().getClassName());
+        assertEquals("com.android.settings.Settings$BluetoothSettingsActivity",
+                settings.getComponent().getClassName());
     }
 
     @Test
@@ -110,7 +110,8 @@ public class RemoteScreenTest {
 
     @Test
     public void symbolAppendJoinsSymbolsIntoTheInternedSymbol() throws Throwable {
-        assertSame(Remote.Lit36, Remote.lambda1symbolAppend$V(new Object[] {Remote.Lit0, misc.string$To$Symbol("$Initialize")}));
+        Object[] symbols = {Remote.Lit0, misc.string$To$Symbol("$Initialize")};
+        assertSame(Remote.Lit36, Remote.lambda1symbolAppend$V(symbols));
     }
 
     @Test
@@ -123,7 +124,8 @@ public class RemoteScreenTest {
             Remote remote = controller.setup().get();
             assertTrue(remote.components$Mnto$Mncreate.isEmpty());
             remote.BlueButton.getView().performClick();
-            assertEquals("com.android.settings", shadowOf(remote).getNextStartedActivity().getComponent().getPackageName());
+            Intent settings = shadowOf(remote).getNextStartedActivity();
+            assertEquals("com.android.settings", settings.getComponent().getPackageName());
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }

@@ -3,6 +3,7 @@
 // events, under which component names, and the delivery of a component's event to them.
 package com.google.appinventor.components.runtime;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -13,13 +14,13 @@ public class EventDispatcher {
     /** For each form, the component names registered under each event name. */
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+    public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
         registrations.computeIfAbsent(form, f -> new HashMap<>())
                 .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
         Map<String, Set<String>> events = registrations.get(form);
         if (events != null && events.containsKey(eventName)) {
@@ -34,18 +35,12 @@ public class EventDispatcher {
 
     /** Offers the event to each form that registered it, under each name registered; true when a handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        Map<HandlesEventDispatching, Set<String>> offers = new HashMap<>();
-        synchronized (EventDispatcher.class) {
-            registrations.forEach((form, events) -> {
-                if (events.containsKey(eventName)) {
-                    offers.put(form, new LinkedHashSet<>(events.get(eventName)));
-                }
-            });
-        }
         boolean handled = false;
-        for (Map.Entry<HandlesEventDispatching, Set<String>> offer : offers.entrySet()) {
-            for (String componentName : offer.getValue()) {
-                handled |= offer.getKey().dispatchEvent(component, componentName, eventName, args);
+        // Copies: a handler may register or unregister events while this runs.
+        for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> form
+                : new ArrayList<>(registrations.entrySet())) {
+            for (String componentName : new ArrayList<>(form.getValue().getOrDefault(eventName, Set.of()))) {
+                handled |= form.getKey().dispatchEvent(component, componentName, eventName, args);
             }
         }
         return handled;
