@@ -11,6 +11,8 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
@@ -40,6 +42,8 @@ public class RemoteScreenTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, remote.getRequestedOrientation());
         assertTrue((remote.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertFalse(remote.getActionBar().isShowing());
+        ViewGroup content = remote.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0).getBackground() instanceof BitmapDrawable);
         assertEquals(81, remote.LeftBar.getView().getLayoutParams().width);
         assertEquals(644, remote.CenterBar.getView().getLayoutParams().width);
         assertEquals(81, remote.RightBar.getView().getLayoutParams().width);
