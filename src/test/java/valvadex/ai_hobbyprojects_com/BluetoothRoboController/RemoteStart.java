@@ -13,15 +13,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as a launcher would, with Robolectric as the phone held in landscape, as the screen
  * asks: `mvn test -Dtest=RemoteStart`.
- * Prints the screen's title and saves a picture of its window to target/remote.png.
+ * Prints the screen's title and, where Robolectric's native graphics run (the pom's native-graphics
+ * profile sets robolectric.graphicsMode to NATIVE on x86-64), saves a picture of its window to
+ * target/remote.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "land")
 public class RemoteStart {
     @Test
@@ -33,16 +33,16 @@ public class RemoteStart {
         Class<? extends Activity> screen = Class.forName(found.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         System.out.println("Started " + screen.getSimpleName() + ": " + activity.getTitle());
-        View window = activity.getWindow().getDecorView();
-        try {
-            Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-            window.draw(new Canvas(picture));
-            try (FileOutputStream out = new FileOutputStream("target/remote.png")) {
-                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Saved a picture of the screen to target/remote.png");
-        } catch (Throwable e) {
-            System.out.println("No picture: native graphics can't run on this machine (" + e + ")");
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            System.out.println("No picture drawn: Robolectric's native graphics don't run on this machine");
+            return;
         }
+        View window = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/remote.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Saved a picture of the screen to target/remote.png");
     }
 }
