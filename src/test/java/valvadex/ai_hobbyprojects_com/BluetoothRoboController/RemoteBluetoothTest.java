@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -39,6 +40,7 @@ public class RemoteBluetoothTest {
     private BluetoothDevice refusing;
     private SensorManager sensors;
     private Sensor accelerometer;
+    private ActivityController<Remote> controller;
     private Remote remote;
 
     @Before
@@ -53,7 +55,8 @@ public class RemoteBluetoothTest {
         sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
-        remote = Robolectric.buildActivity(Remote.class).setup().get();
+        controller = Robolectric.buildActivity(Remote.class).setup();
+        remote = controller.get();
     }
 
     /** Opens the device list, picks the device and returns the list that was offered. */
@@ -105,11 +108,28 @@ public class RemoteBluetoothTest {
         String[] commands = {"A", "B", "C", "D", "E", ""};
         for (int i = 0; i < tilts.length; i++) {
             received();
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                    .setValues(new float[] {tilts[i][0], tilts[i][1], 9.8f}).setTimestamp(1L).build());
+            tilt(tilts[i][0], tilts[i][1]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertEquals("tilt " + Arrays.toString(tilts[i]), commands[i], received());
         }
+    }
+
+    /** Sends one reading of the accelerometer. */
+    private void tilt(float x, float y) {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[] {x, y, 9.8f}).setTimestamp(1L).build());
+    }
+
+    @Test
+    public void closingTheScreenStopsDrivingAndReleasesTheRobot() throws IOException {
+        pick(robot);
+        tilt(-2, 0);
+        controller.pause().stop().destroy();
+        received();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("", received());
+        assertFalse(socketOf(robot).isConnected());
+        assertFalse(shadowOf(sensors).hasListener(remote.AccelerometerSensor1));
     }
 
     @Test

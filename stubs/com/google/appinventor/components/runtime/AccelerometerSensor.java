@@ -1,6 +1,6 @@
 // Stand-in for the app builder's component library (not the real one), written from what the screen
 // and the script runtime call, on plain Android: the latest reading of the default
-// accelerometer, listened to from its creation on.
+// accelerometer, listened to from its creation until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class AccelerometerSensor implements Component, SensorEventListener {
         Sensor accelerometer = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (accelerometer != null) {
             manager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+            container.$form().releaseOnDestroy(() -> manager.unregisterListener(this));
         }
     }
 

@@ -23,6 +23,7 @@ public class BluetoothClient implements Component {
 
     public BluetoothClient(ComponentContainer container) {
         form = container.$form();
+        form.releaseOnDestroy(this::Disconnect);
     }
 
     /** Whether the device has Bluetooth and it is on. */

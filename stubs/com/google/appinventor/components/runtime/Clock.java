@@ -1,6 +1,6 @@
 // Stand-in for the app builder's component library (not the real one), written from what the screen
 // and the script runtime call, on plain Android: a timer that fires Timer every TimerInterval
-// milliseconds on the main looper, from its creation on.
+// milliseconds on the main looper, from its creation until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,6 +19,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         handler.postDelayed(tick, interval);
+        container.$form().releaseOnDestroy(() -> handler.removeCallbacks(tick));
     }
 
     public void TimerInterval(int interval) {

@@ -18,12 +18,16 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout layout;
     private String closeScreenAnimation = "default";
+    /** What the components hold that must not outlive the screen. */
+    private final List<Runnable> releases = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +38,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Runs release when the screen is destroyed. */
+    void releaseOnDestroy(Runnable release) {
+        releases.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releases) {
+            release.run();
+        }
+        super.onDestroy();
     }
 
     /** The form that was created last. */
