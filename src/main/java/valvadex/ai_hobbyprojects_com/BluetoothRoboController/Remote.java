@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -771,8 +770,8 @@ public class Remote extends Form implements Runnable {
         // addToFormEnvironment writes into form$Mnenvironment directly. Resetting the queues to
         // empty means a rerun does not add components twice.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         Remote = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1176,14 +1175,14 @@ public class Remote extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"),
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, Lit39), Lit40, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit39), Lit40, "=")
+                != Boolean.FALSE) {
             runtime.callComponentMethod(Lit41, Lit42, LList.list1("Error: Device Disconnected"), Lit43);
             result = runtime.callComponentMethod(Lit30, Lit44, LList.Empty, LList.Empty);
         } else {
@@ -1513,9 +1512,6 @@ public class Remote extends Form implements Runnable {
      */
     public Object HelpButton$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit41;
-        SimpleSymbol dialogMethodName = Lit143;
-        ModuleMethod joinProcedure = strings.string$Mnappend;
         // messageParts must remain the head of the chain, because chain1 and chain4 append after
         // it and the join receives messageParts. The result is 1 + 4 + 1 + 1 = 7 parts, matching
         // the seven entries in Lit144; adding a part means adding an entry there too.
@@ -1526,8 +1522,8 @@ public class Remote extends Form implements Runnable {
                 "C. Tilt the mobile \"Forward\" \"Backward\" \"Left\" and \"Right\" to control the direction of Robot."),
                 "\n\n"),
                 "Visit http://www.robot-apps.example/bluetooth-device-control/  for more Android based project.");
-        return runtime.callComponentMethod(notifierName, dialogMethodName,
-                LList.list3(runtime.callYailPrimitive(joinProcedure, messageParts, Lit144, "join"),
+        return runtime.callComponentMethod(Lit41, Lit143,
+                LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit144, "join"),
                 "Q. How to control BT Device?", "OK"), Lit145);
     }
 
@@ -1838,7 +1834,6 @@ public class Remote extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1860,7 +1855,6 @@ public class Remote extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1870,7 +1864,6 @@ public class Remote extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1883,7 +1876,6 @@ public class Remote extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1896,19 +1888,16 @@ public class Remote extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1924,7 +1913,6 @@ public class Remote extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1934,12 +1922,10 @@ public class Remote extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk; it is still created
                     // and initialized.
@@ -1951,13 +1937,11 @@ public class Remote extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads each component back from its field. Initialize runs only after every
                     // component has received its properties.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1980,15 +1964,12 @@ public class Remote extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2003,7 +1984,7 @@ public class Remote extends Form implements Runnable {
             // names is built in reverse; reverseInPlace restores argument order before the join.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
