@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs that reach the robot: Robolectric's Bluetooth shadows stand in for the radio and the robot. */
+/** What reaches the robot: Robolectric's Bluetooth shadows stand in for the radio and the robot. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteBluetoothTest {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The screen's own jobs, each run from the start of the screen. */
+/** What the screen does by itself, each run from the start of the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteScreenTest {
     private static Remote start(boolean bluetoothOn) {
